@@ -1,0 +1,21 @@
+package net.mcreator.steves_inferno;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementssteves_inferno.ModElement.Tag
+public class MCreatorDemonicFragmentRecipe extends Elementssteves_inferno.ModElement {
+	public MCreatorDemonicFragmentRecipe(Elementssteves_inferno instance) {
+		super(instance, 19);
+	}
+
+	/**
+	 * Smelting one heart gives one fragment and 1 experience. This relies on both item fields
+	 * being set by init.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorDemonHeart.block, (int) (1)), new ItemStack(MCreatorDemonicFragment.block, (int) (1)), 1F);
+	}
+}
