@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIHurtByTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public final EntityCreature creature;
+	public final boolean callsForHelp;
+	public final Class<?>[] excludedTypes;
+
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... excludedTypes) {
+		this.creature = creature;
+		this.callsForHelp = callsForHelp;
+		this.excludedTypes = excludedTypes;
+	}
+}

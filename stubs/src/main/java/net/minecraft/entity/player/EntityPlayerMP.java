@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.player.EntityPlayerMP.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) { super(world); }
+}

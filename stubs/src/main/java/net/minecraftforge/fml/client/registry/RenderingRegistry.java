@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.*;
+
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) { FACTORIES.put(entityClass, factory); }
+	public static Map<Class<? extends Entity>, IRenderFactory<?>> getFactories() { return Collections.unmodifiableMap(FACTORIES); }
+}

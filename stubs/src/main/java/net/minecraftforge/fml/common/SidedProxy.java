@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.SidedProxy.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide() default "";
+
+	String serverSide() default "";
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.registry.EntityEntry.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.reflect.InvocationTargetException;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	Class<? extends Entity> entityClass;
+	String name;
+	public int networkId, trackingRange, updateFrequency, eggPrimary, eggSecondary;
+	public boolean sendsVelocityUpdates;
+
+	public EntityEntry(Class<? extends Entity> entityClass, String name) {
+		this.entityClass = entityClass;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() { return entityClass; }
+	public String getName() { return name; }
+
+	public Entity newInstance(World world) {
+		try {
+			return entityClass.getConstructor(World.class).newInstance(world);
+		} catch (InvocationTargetException e) {
+			throw new RuntimeException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
