@@ -11,7 +11,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
-	protected int maxStackSize = 64;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -20,7 +19,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String func_77658_a() { return "item." + unlocalizedName; }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
 	public CreativeTabs func_77640_w() { return tab; }
-	public Item func_77625_d(int size) { maxStackSize = size; return this; }
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
 

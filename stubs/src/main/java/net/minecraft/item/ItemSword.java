@@ -6,6 +6,5 @@ public class ItemSword extends Item {
 
 	public ItemSword(Item.ToolMaterial material) {
 		field_150933_b = material;
-		func_77625_d(1);
 	}
 }

@@ -48,10 +48,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public String func_185359_l() { return properties.name; }
-	public float func_185353_n() { return properties.temperature; }
-	public float func_185355_j() { return properties.baseHeight; }
-	public float func_185360_m() { return properties.heightVariation; }
-	public float func_76727_i() { return properties.rainfall; }
 	public int getWaterColor() { return properties.waterColor; }
 	public int func_180627_b(BlockPos pos) { return 0x79C05A; }
 	public int func_180625_c(BlockPos pos) { return 0x59AE30; }
