@@ -48,10 +48,8 @@ class LoadingTest {
 				if (holder == null)
 					continue;
 				ResourceLocation name = new ResourceLocation(holder.value());
-				Object value = field.get(null);
-				assertNotNull(value, holder.value());
-				assertEquals(name, value instanceof Item ? ((Item) value).getRegistryName() : ForgeRegistries.BIOMES.getValue(name).getRegistryName());
-				assertSame(value, value instanceof Item ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.BIOMES.getValue(name));
+				assertNotNull(field.get(null), holder.value());
+				assertSame(field.getType() == Item.class ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.BIOMES.getValue(name), field.get(null));
 				holders++;
 			}
 		assertEquals(22, holders);
