@@ -155,7 +155,7 @@ public class Main {
 	}
 
 	private static void setStatic(Field f, Object value) throws ReflectiveOperationException {
-		Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) field.get(null);
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);

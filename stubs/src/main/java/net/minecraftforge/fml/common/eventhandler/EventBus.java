@@ -11,11 +11,10 @@ public class EventBus {
 	private final List<Handler> handlers = new CopyOnWriteArrayList<>();
 
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Modifier.isStatic(m.getModifiers()) == statics) {
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1) {
 				m.setAccessible(true);
-				handlers.add(new Handler(statics ? null : target, m, Loader.activeModId));
+				handlers.add(new Handler(target, m, Loader.activeModId));
 			}
 	}
 
