@@ -142,10 +142,10 @@ public class MCreatorAngel extends Elementssteves_inferno.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the base death handling finishes before the procedure starts.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero: 12.9 gives 12 and -3.7 gives -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the entity stands in: 12.9 gives 12 and -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads its inputs by key, so "x", "y", "z" and "world" must match the
 			// names it expects.

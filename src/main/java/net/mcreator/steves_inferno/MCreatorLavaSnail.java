@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -91,6 +92,7 @@ public class MCreatorLavaSnail extends Elementssteves_inferno.ModElement {
 			// A priority number is compared only against tasks in the same list, and lower numbers
 			// win.
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, true));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

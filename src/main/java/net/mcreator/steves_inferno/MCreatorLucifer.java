@@ -157,11 +157,10 @@ public class MCreatorLucifer extends Elementssteves_inferno.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero: 3.7 becomes 3, but -3.7 becomes -3 rather than
-			// -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the entity stands in: 3.7 becomes 3 and -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives position and world only through this map, under the keys

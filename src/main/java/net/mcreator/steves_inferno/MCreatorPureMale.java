@@ -138,10 +138,10 @@ public class MCreatorPureMale extends Elementssteves_inferno.ModElement {
       @Override
 	public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         // The int cast truncates toward zero, so -0.7 becomes 0, not -1.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Flooring gives the block the entity stands in, so -0.7 becomes -1.
+         int x = (int)Math.floor(this.field_70165_t);
+         int y = (int)Math.floor(this.field_70163_u);
+         int z = (int)Math.floor(this.field_70161_v);
          Entity entity = this;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("x", x);

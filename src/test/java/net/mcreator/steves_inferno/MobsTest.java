@@ -14,6 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityEnderman;
@@ -59,7 +60,7 @@ class MobsTest {
 		// held item, hurt sound, death sound, drops
 		Object[][] mobs = {
 				{"infernodemon", MCreatorDemon.EntityCustom.class, 0.6f, 15, true, 20.0, 5.0, 0.0, 7, 6, Items.field_151040_l, "entity.blaze.hurt", "entity.blaze.death", List.of(MCreatorDemonHeart.block)},
-				{"lavasnail", MCreatorLavaSnail.EntityCustom.class, 0.4f, 2, true, 6.0, 2.0, 0.0, 3, 2, null, "entity.silverfish.hurt", "entity.silverfish.death", List.of(Items.field_151064_bs)},
+				{"lavasnail", MCreatorLavaSnail.EntityCustom.class, 0.4f, 2, true, 6.0, 2.0, 0.0, 4, 2, null, "entity.silverfish.hurt", "entity.silverfish.death", List.of(Items.field_151064_bs)},
 				{"punisher", MCreatorPunisher.EntityCustom.class, 0.6f, 12, true, 25.0, 7.0, 0.0, 4, 3, Item.func_150898_a(Blocks.field_150465_bP), "entity.blaze.hurt", "entity.blaze.death", List.of(MCreatorDemonHeart.block)},
 				{"fallenangel", MCreatorFallenAngel.EntityCustom.class, 0.6f, 12, true, 23.0, 7.0, 0.0, 4, 2, MCreatorUnholyBlade.block, "entity.ghast.scream", "entity.ghast.scream", List.of(MCreatorDrainedHeart.block)},
 				{"puremale", MCreatorPureMale.EntityCustom.class, 0.6f, 0, false, 10.0, 0.0, 0.0, 5, 0, null, "", "", List.of(MCreatorPureHeart.block)},
@@ -84,6 +85,9 @@ class MobsTest {
 			assertEquals(row[7], mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b(), name);
 			assertEquals(row[8], mob.field_70714_bg.field_75782_a.size(), name);
 			assertEquals(row[9], mob.field_70715_bh.field_75782_a.size(), name);
+			// A mob that picks targets also has a melee task to attack them.
+			assertEquals(mob.field_70715_bh.field_75782_a.isEmpty(),
+					mob.field_70714_bg.field_75782_a.stream().noneMatch(task -> task.field_75733_a instanceof EntityAIAttackMelee), name);
 			ItemStack held = mob.func_184582_a(EntityEquipmentSlot.MAINHAND);
 			assertSame(row[10], held == null ? null : held.func_77973_b(), name);
 			assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) row[11])), mob.func_184601_bQ(DamageSource.field_76377_j), name);
@@ -156,7 +160,7 @@ class MobsTest {
 		spawn("angel", world).func_70097_a(DamageSource.field_76377_j, 1000f);
 		assertInstanceOf(EntityItem.class, world.field_72996_f.get(0));
 		assertInstanceOf(MCreatorArchAngel.EntityCustom.class, world.field_72996_f.get(1));
-		assertEquals(List.of(10.0, 64.0, -3.0), List.of(world.field_72996_f.get(1).field_70165_t, world.field_72996_f.get(1).field_70163_u,
+		assertEquals(List.of(10.0, 64.0, -4.0), List.of(world.field_72996_f.get(1).field_70165_t, world.field_72996_f.get(1).field_70163_u,
 				world.field_72996_f.get(1).field_70161_v));
 		for (String pure : new String[]{"puremale", "purefemale"}) {
 			world = new World();
