@@ -13,5 +13,4 @@ public class SoundEvent {
 	}
 
 	public SoundEvent(ResourceLocation name) { this.name = name; }
-	public ResourceLocation func_187503_a() { return name; }
 }

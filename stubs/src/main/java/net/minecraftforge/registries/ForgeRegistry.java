@@ -25,12 +25,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		onAdd.accept(value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
 	public Class<V> getRegistrySuperType() { return type; }

@@ -8,6 +8,5 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public V func_82594_a(K key) { return map.get(key); }
 	public void func_82595_a(K key, V value) { map.put(key, value); }
-	public Set<K> func_148742_b() { return Collections.unmodifiableSet(map.keySet()); }
 	public Iterator<V> iterator() { return map.values().iterator(); }
 }

@@ -48,7 +48,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public String func_185359_l() { return properties.name; }
-	public int getWaterColor() { return properties.waterColor; }
 	public int func_180627_b(BlockPos pos) { return 0x79C05A; }
 	public int func_180625_c(BlockPos pos) { return 0x59AE30; }
 	public int func_76731_a(float temperature) { return 0x7BA4FF; }

@@ -13,7 +13,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variant.toLowerCase(Locale.ROOT);
 	}
 
-	public String func_177518_c() { return variant; }
 	public boolean equals(Object o) { return super.equals(o) && ((ModelResourceLocation) o).variant.equals(variant); }
 	public int hashCode() { return 31 * super.hashCode() + variant.hashCode(); }
 	public String toString() { return super.toString() + "#" + variant; }
