@@ -26,8 +26,8 @@ public class MCreatorAngelHeartProcedure extends Elementssteves_inferno.ModEleme
 		// Entities that are not EntityLivingBase are ignored. Both effects last 12 ticks, about
 		// 0.6 seconds, at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 12, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 12, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 12, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 12, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorAngelicDustRecipe extends Elementssteves_inferno.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorAngelicFragment gives one MCreatorAngelicDust and 1 experience. The
 		// fragment itself comes from smelting MCreatorAngelHeart.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAngelicFragment.block, (int) (1)), new ItemStack(MCreatorAngelicDust.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAngelicFragment.block, 1), new ItemStack(MCreatorAngelicDust.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorAngelicFragmentRecipe extends Elementssteves_inferno.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorAngelHeart gives one MCreatorAngelicFragment and 1 experience. This
 		// is the first step of the chain that ends in MCreatorAngelicDust.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAngelHeart.block, (int) (1)), new ItemStack(MCreatorAngelicFragment.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAngelHeart.block, 1), new ItemStack(MCreatorAngelicFragment.block, 1), 1F);
 	}
 }

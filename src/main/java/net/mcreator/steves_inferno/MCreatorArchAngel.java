@@ -91,19 +91,19 @@ public class MCreatorArchAngel extends Elementssteves_inferno.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAngelHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAngelHeart.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -115,16 +115,16 @@ public class MCreatorArchAngel extends Elementssteves_inferno.ModElement {
 			super.func_110147_ax();
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 }

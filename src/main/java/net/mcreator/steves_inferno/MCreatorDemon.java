@@ -57,7 +57,7 @@ public class MCreatorDemon extends Elementssteves_inferno.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "hell" has no domain, so it resolves in the "minecraft" namespace. Weight 14 with groups
 		// of 1 to 2.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
       	EntityRegistry.addSpawn(EntityCustom.class, 14, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -107,7 +107,7 @@ public class MCreatorDemon extends Elementssteves_inferno.ModElement {
 			this.field_70714_bg.func_75776_a(13, new EntityAIBreakDoor(this));
 			// Set in the constructor, so every new instance gets this MAINHAND item, however it
 			// was created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -115,22 +115,22 @@ public class MCreatorDemon extends Elementssteves_inferno.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDemonHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDemonHeart.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds are looked up by vanilla name on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
@@ -145,20 +145,20 @@ public class MCreatorDemon extends Elementssteves_inferno.ModElement {
 			super.func_110147_ax();
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 	}
 }

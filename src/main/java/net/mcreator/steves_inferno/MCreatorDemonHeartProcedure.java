@@ -26,8 +26,8 @@ public class MCreatorDemonHeartProcedure extends Elementssteves_inferno.ModEleme
 		// Entities that are not EntityLivingBase are ignored. Both effects last 12 ticks, about
 		// 0.6 seconds, at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 12, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 12, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 12, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 12, 1));
 	}
 }

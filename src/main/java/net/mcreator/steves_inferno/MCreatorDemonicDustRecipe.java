@@ -16,6 +16,6 @@ public class MCreatorDemonicDustRecipe extends Elementssteves_inferno.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDemonicFragment.block, (int) (1)), new ItemStack(MCreatorDemonicDust.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDemonicFragment.block, 1), new ItemStack(MCreatorDemonicDust.block, 1), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorDemonicFragmentRecipe extends Elementssteves_inferno.ModEle
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDemonHeart.block, (int) (1)), new ItemStack(MCreatorDemonicFragment.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDemonHeart.block, 1), new ItemStack(MCreatorDemonicFragment.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorDrainedDustRecipe extends Elementssteves_inferno.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDrainedHeartFragment.block, (int) (1)), new ItemStack(MCreatorDrainedHeartDust.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDrainedHeartFragment.block, 1), new ItemStack(MCreatorDrainedHeartDust.block, 1), 1F);
 	}
 }

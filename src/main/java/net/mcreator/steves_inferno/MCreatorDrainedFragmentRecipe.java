@@ -15,6 +15,6 @@ public class MCreatorDrainedFragmentRecipe extends Elementssteves_inferno.ModEle
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDrainedHeart.block, (int) (1)), new ItemStack(MCreatorDrainedHeartFragment.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDrainedHeart.block, 1), new ItemStack(MCreatorDrainedHeartFragment.block, 1), 1F);
 	}
 }

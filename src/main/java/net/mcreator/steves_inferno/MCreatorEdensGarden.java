@@ -61,11 +61,11 @@ public class MCreatorEdensGarden extends Elementssteves_inferno.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and spawns groups of 1 to 5. Equal weights give each of the
 			// five creatures a 1 in 5 share of picks.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorPureMale.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorAngel.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorPureFemale.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorPureMale.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorAngel.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorPureFemale.EntityCustom.class, 40, 1, 5));
 		}
 
 		/**

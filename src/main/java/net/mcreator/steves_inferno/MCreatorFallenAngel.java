@@ -55,7 +55,7 @@ public class MCreatorFallenAngel extends Elementssteves_inferno.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome by name at init, so "treachery" has to be registered before this
 		// runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("steves_inferno:treachery"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("steves_inferno:treachery"))};
 
 		// Weight 1 with a group size of exactly 1 makes this a rare single spawn next to weight-40
 		// entries.
@@ -101,12 +101,12 @@ public class MCreatorFallenAngel extends Elementssteves_inferno.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// Targets players only; checks sight and only picks nearby targets.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Equips the blade item at construction, so that item must be registered before any of
 			// these mobs are created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorUnholyBlade.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorUnholyBlade.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,24 +116,24 @@ public class MCreatorFallenAngel extends Elementssteves_inferno.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item matters here; the stack count of 1 is discarded.
-			return new ItemStack(MCreatorDrainedHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDrainedHeart.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// Sound is resolved from the registry by name on each call. The same scream is used on
 			// line 307.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override

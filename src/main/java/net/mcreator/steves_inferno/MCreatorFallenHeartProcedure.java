@@ -25,8 +25,8 @@ public class MCreatorFallenHeartProcedure extends Elementssteves_inferno.ModElem
 		// Non-living entities are ignored. Each effect lasts 12 ticks (0.6 s at 20 ticks per
 		// second) at amplifier 1, meaning level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 12, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 12, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 12, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 12, 1));
 	}
 }

@@ -52,8 +52,8 @@ public class MCreatorFraud extends Elementssteves_inferno.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40 each with groups of 1 to 5, so the two creatures spawn equally often.
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorTorturedSoul.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorPunisher.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorTorturedSoul.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorPunisher.EntityCustom.class, 40, 1, 5));
 		}
 
 		@Override

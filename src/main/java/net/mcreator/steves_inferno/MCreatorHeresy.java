@@ -57,9 +57,9 @@ public class MCreatorHeresy extends Elementssteves_inferno.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDemon.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorTorturedSoul.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDemon.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorTorturedSoul.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
 		}
 
 		/**

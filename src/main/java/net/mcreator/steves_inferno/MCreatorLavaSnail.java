@@ -57,7 +57,7 @@ public class MCreatorLavaSnail extends Elementssteves_inferno.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name during init, so it must already be registered by then.
 		// The array holds just this one biome.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 20, in groups of 1 to 12, counted as a monster spawn.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 12, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -112,17 +112,17 @@ public class MCreatorLavaSnail extends Elementssteves_inferno.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class MCreatorPunisher extends Elementssteves_inferno.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up one of this mod's own biomes by name, so steves_inferno:fraud must be
 		// registered before init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("steves_inferno:fraud"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("steves_inferno:fraud"))};
 		// Weight 1 with groups of exactly one makes this a single, low-weight spawn.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -116,17 +116,17 @@ public class MCreatorPunisher extends Elementssteves_inferno.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

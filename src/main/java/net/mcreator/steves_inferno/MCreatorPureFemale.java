@@ -53,7 +53,7 @@ public class MCreatorPureFemale extends Elementssteves_inferno.ModElement {
 	public void init(FMLInitializationEvent event) {
       // The biome is looked up by registry name at init, so steves_inferno:edensgarden must
       // already be registered when init runs.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("steves_inferno:edensgarden"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("steves_inferno:edensgarden"))};
       // Spawn weight 1, with groups of exactly one (min 1, max 1), counted as a MONSTER spawn in
       // that one biome.
       EntityRegistry.addSpawn(MCreatorPureFemale.EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -122,17 +122,17 @@ public class MCreatorPureFemale extends Elementssteves_inferno.ModElement {
 
       @Override
 	public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
 	public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override

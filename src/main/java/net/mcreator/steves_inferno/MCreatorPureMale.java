@@ -53,7 +53,7 @@ public class MCreatorPureMale extends Elementssteves_inferno.ModElement {
 	public void init(FMLInitializationEvent event) {
       // The biome is looked up by name at init, so steves_inferno:edensgarden must be registered
       // by then.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("steves_inferno:edensgarden"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("steves_inferno:edensgarden"))};
       // Weight 1, groups of exactly one, spawned as a MONSTER in that one biome.
       EntityRegistry.addSpawn(MCreatorPureMale.EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
    }
@@ -114,17 +114,17 @@ public class MCreatorPureMale extends Elementssteves_inferno.ModElement {
 
       @Override
 	public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
 	public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
