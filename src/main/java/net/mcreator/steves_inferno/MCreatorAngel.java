@@ -146,7 +146,6 @@ public class MCreatorAngel extends Elementssteves_inferno.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The procedure reads its inputs by key, so "x", "y", "z" and "world" must match the
 			// names it expects.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

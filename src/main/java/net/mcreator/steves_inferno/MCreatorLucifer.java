@@ -161,7 +161,6 @@ public class MCreatorLucifer extends Elementssteves_inferno.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure receives position and world only through this map, under the keys
 				// "x", "y", "z" and "world".
