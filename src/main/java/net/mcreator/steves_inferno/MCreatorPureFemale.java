@@ -42,10 +42,9 @@ public class MCreatorPureFemale extends Elementssteves_inferno.ModElement {
    @Override
 	public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric ID 17 repeats ENTITYID and must stay in step with it. The tracker uses a
-         // 64-block range, updates every tick and sends velocity. Egg colours as 24-bit RGB: -1 is
-         // 0xFFFFFF, -256 is 0xFFFF00.
-         return EntityEntryBuilder.create().entity(MCreatorPureFemale.EntityCustom.class).id(new ResourceLocation("steves_inferno", "purefemale"), 17).name("purefemale").tracker(64, 1, true).egg(-1, -256).build();
+         // The tracker uses a 64-block range, updates every tick and sends velocity. Egg colours as
+         // 24-bit RGB: -1 is 0xFFFFFF, -256 is 0xFFFF00.
+         return EntityEntryBuilder.create().entity(MCreatorPureFemale.EntityCustom.class).id(new ResourceLocation("steves_inferno", "purefemale"), ENTITYID).name("purefemale").tracker(64, 1, true).egg(-1, -256).build();
       });
    }
 

@@ -42,10 +42,9 @@ public class MCreatorPureMale extends Elementssteves_inferno.ModElement {
    @Override
 	public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric ID 15 repeats ENTITYID and must stay in step with it. Tracker range 64
-         // blocks, updated every tick, with velocity. Egg colours: -1 is 0xFFFFFF, -256 is
-         // 0xFFFF00.
-         return EntityEntryBuilder.create().entity(MCreatorPureMale.EntityCustom.class).id(new ResourceLocation("steves_inferno", "puremale"), 15).name("puremale").tracker(64, 1, true).egg(-1, -256).build();
+         // Tracker range 64 blocks, updated every tick, with velocity. Egg colours: -1 is 0xFFFFFF,
+         // -256 is 0xFFFF00.
+         return EntityEntryBuilder.create().entity(MCreatorPureMale.EntityCustom.class).id(new ResourceLocation("steves_inferno", "puremale"), ENTITYID).name("puremale").tracker(64, 1, true).egg(-1, -256).build();
       });
    }
 
