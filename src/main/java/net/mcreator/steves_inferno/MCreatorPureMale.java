@@ -141,7 +141,7 @@ public class MCreatorPureMale extends Elementssteves_inferno.ModElement {
          int x = (int)Math.floor(this.field_70165_t);
          int y = (int)Math.floor(this.field_70163_u);
          int z = (int)Math.floor(this.field_70161_v);
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);

@@ -36,7 +36,7 @@ public class MCreatorUnholyBlade extends Elementssteves_inferno.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set is returned, so the level 1 stored here is discarded. A new map
                // is built on every call.
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<String, Integer>();
                ret.put("sword", 1);
                return ret.keySet();
             }
