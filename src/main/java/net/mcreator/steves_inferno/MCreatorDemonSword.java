@@ -14,9 +14,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Tagged element; the base constructor receives the number 59.
- */
 @Elementssteves_inferno.ModElement.Tag
 public class MCreatorDemonSword extends Elementssteves_inferno.ModElement {
 	/**

@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssteves_inferno.ModElement.Tag
 public class MCreatorEdensGarden extends Elementssteves_inferno.ModElement {
 	/**
-	 * Filled by Forge only because line 149 registers the same path, "edensgarden". Rename both
-	 * together.
+	 * Filled by Forge only because the biome's constructor registers the same path, "edensgarden".
+	 * Rename both together.
 	 */
 	@GameRegistry.ObjectHolder("steves_inferno:edensgarden")
 	public static final BiomeGenCustom biome = null;
@@ -83,7 +83,7 @@ public class MCreatorEdensGarden extends Elementssteves_inferno.ModElement {
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return -16737895;
 		}
 		@Override

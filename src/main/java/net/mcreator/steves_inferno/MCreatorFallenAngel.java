@@ -126,8 +126,8 @@ public class MCreatorFallenAngel extends Elementssteves_inferno.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			// Sound is resolved from the registry by name on each call. The same scream is used on
-			// line 307.
+			// Sound is resolved from the registry by name on each call. The death sound below is the
+			// same scream.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 

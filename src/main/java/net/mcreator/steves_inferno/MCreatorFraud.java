@@ -11,7 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementssteves_inferno.ModElement.Tag
 public class MCreatorFraud extends Elementssteves_inferno.ModElement {
 	/**
-	 * Matches the registry name "fraud" set on line 393. Without that match the field stays null.
+	 * Matches the registry name "fraud" set in the biome's constructor. Without that match the
+	 * field stays null.
 	 */
 	@GameRegistry.ObjectHolder("steves_inferno:fraud")
 	public static final BiomeGenCustom biome = null;

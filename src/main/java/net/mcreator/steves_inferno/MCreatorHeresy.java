@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssteves_inferno.ModElement.Tag
 public class MCreatorHeresy extends Elementssteves_inferno.ModElement {
 	/**
-	 * Matches the registry name "heresy" on line 455.
+	 * Matches the registry name "heresy" set in the biome's constructor.
 	 */
 	@GameRegistry.ObjectHolder("steves_inferno:heresy")
 	public static final BiomeGenCustom biome = null;
@@ -80,7 +80,7 @@ public class MCreatorHeresy extends Elementssteves_inferno.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return -65536;
 		}
 		@Override
