@@ -37,7 +37,7 @@ public class MCreatorAnger extends Elementssteves_inferno.ModElement {
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
 			super(new net.minecraft.world.biome.Biome.BiomeProperties("Anger").func_185395_b(0.0f)
-					.func_185398_c(0.0f * 0.1f).func_185402_a(0xFFFF0000).func_185400_d(0.0f)
+					.func_185398_c(0.0f).func_185402_a(0xFFFF0000).func_185400_d(0.0f)
 					.func_185410_a(0.0f));
 			// Has to stay "anger" to match the ObjectHolder key on the field above.
 			setRegistryName("anger");

@@ -12,7 +12,7 @@ public class MCreatorDemonicFragmentRecipe extends Elementssteves_inferno.ModEle
 
 	/**
 	 * Smelting one heart gives one fragment and 1 experience. This relies on both item fields
-	 * being set by init.
+	 * being set before init.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
