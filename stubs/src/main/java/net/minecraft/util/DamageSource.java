@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String damageType;
 
-	public DamageSource(String damageType) { this.damageType = damageType; }
+	public DamageSource(String damageType) {}
 }

@@ -4,16 +4,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public class BossInfo {
-	public final ITextComponent name;
-	public final Color color;
-	public final Overlay overlay;
 	protected float percent = 1;
 
-	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {}
 
 	public float func_186738_f() { return percent; }
 	public void func_186735_a(float percent) { this.percent = percent; }

@@ -2,8 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
-	public final float modelSize;
-
-	public ModelBiped() { this(0); }
-	public ModelBiped(float modelSize) { this.modelSize = modelSize; }
+	public ModelBiped() {}
+	public ModelBiped(float modelSize) {}
 }

@@ -4,13 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public final EntityCreature creature;
-	public final boolean callsForHelp;
-	public final Class<?>[] excludedTypes;
-
-	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... excludedTypes) {
-		this.creature = creature;
-		this.callsForHelp = callsForHelp;
-		this.excludedTypes = excludedTypes;
-	}
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... excludedTypes) {}
 }

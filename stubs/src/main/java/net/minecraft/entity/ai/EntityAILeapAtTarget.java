@@ -4,11 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public final EntityLiving leaper;
-	public final float leapMotionY;
-
-	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
-	}
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {}
 }

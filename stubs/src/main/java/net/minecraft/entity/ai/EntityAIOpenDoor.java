@@ -4,11 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIBase {
-	public final EntityLiving entity;
-	public final boolean closeDoor;
-
-	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
-		this.entity = entity;
-		this.closeDoor = closeDoor;
-	}
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {}
 }

@@ -4,11 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIPanic extends EntityAIBase {
-	public final EntityCreature creature;
-	public final double speed;
-
-	public EntityAIPanic(EntityCreature creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
-	}
+	public EntityAIPanic(EntityCreature creature, double speed) {}
 }

@@ -10,10 +10,8 @@ public class EntityAITasks {
 
 	public class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
 
 		public EntityAITaskEntry(int priority, EntityAIBase task) {
-			field_75731_b = priority;
 			field_75733_a = task;
 		}
 	}

@@ -55,15 +55,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String name;
-		private float temperature = 0.5f, baseHeight = 0.1f, heightVariation = 0.2f, rainfall = 0.5f;
-		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String name) { this.name = name; }
-		public BiomeProperties func_185395_b(float temperature) { this.temperature = temperature; return this; }
-		public BiomeProperties func_185398_c(float baseHeight) { this.baseHeight = baseHeight; return this; }
-		public BiomeProperties func_185402_a(int waterColor) { this.waterColor = waterColor; return this; }
-		public BiomeProperties func_185400_d(float heightVariation) { this.heightVariation = heightVariation; return this; }
-		public BiomeProperties func_185410_a(float rainfall) { this.rainfall = rainfall; return this; }
+		public BiomeProperties func_185395_b(float temperature) { return this; }
+		public BiomeProperties func_185398_c(float baseHeight) { return this; }
+		public BiomeProperties func_185402_a(int waterColor) { return this; }
+		public BiomeProperties func_185400_d(float heightVariation) { return this; }
+		public BiomeProperties func_185410_a(float rainfall) { return this; }
 	}
 
 	public static class SpawnListEntry {

@@ -10,8 +10,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	Class<? extends Entity> entityClass;
 	String name;
-	public int networkId, trackingRange, updateFrequency, eggPrimary, eggSecondary;
-	public boolean sendsVelocityUpdates;
 
 	public EntityEntry(Class<? extends Entity> entityClass, String name) {
 		this.entityClass = entityClass;

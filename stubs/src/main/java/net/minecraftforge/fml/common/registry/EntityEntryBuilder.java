@@ -9,27 +9,10 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() { return new EntityEntryBuilder<>(); }
 	public EntityEntryBuilder<E> entity(Class<? extends E> entity) { entry.entityClass = entity; return this; }
-
-	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
-		entry.setRegistryName(id);
-		entry.networkId = network;
-		return this;
-	}
-
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) { entry.setRegistryName(id); return this; }
 	public EntityEntryBuilder<E> name(String name) { entry.name = name; return this; }
-
-	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) {
-		entry.trackingRange = range;
-		entry.updateFrequency = frequency;
-		entry.sendsVelocityUpdates = velocity;
-		return this;
-	}
-
-	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		entry.eggPrimary = primary;
-		entry.eggSecondary = secondary;
-		return this;
-	}
+	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) { return this; }
+	public EntityEntryBuilder<E> egg(int primary, int secondary) { return this; }
 
 	public EntityEntry build() { return entry; }
 }
